@@ -1,0 +1,6 @@
+package com.zx.sdk;
+
+public interface SdkHttpListener {
+	void onResponse(String sData);
+	void onCancelled();
+}
