@@ -8,7 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
-import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
@@ -65,8 +65,8 @@ public class HttpUtilsTest {
 		params.add(new BasicNameValuePair("count", "3"));
 		HttpResponse response = HttpUtils.post(mUrl, params);
 		assertEquals(201, response.getStatusLine().getStatusCode());
-		String body = EntityUtils.toString(response.getEntity());
-		assertEquals("POST null name=充值卡 100&count=3", URLDecoder.decode(body, "UTF-8"));
+		assertEquals("POST null name=" + URLEncoder.encode("充值卡 100", "UTF-8") + "&count=3",
+				EntityUtils.toString(response.getEntity()));
 	}
 
 	@Test
