@@ -43,7 +43,7 @@ public class HttpUtils {
 	    	httppost.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
 	    	httpResponse = httpclient.execute(httppost);
 	    }catch(Exception e){
-	    	e.getMessage();
+	    	Log.e("httputil", e.getMessage(), e);
 	    }
 
 	    return httpResponse;
