@@ -23,8 +23,7 @@ public class HttpUtils {
 	public static HttpResponse get(String url) throws Exception {
 	    HttpClient client = new DefaultHttpClient();
 	    HttpGet get = new HttpGet(url);
-	    HttpResponse response = client.execute(get);
-	    return response;
+	    return client.execute(get);
 	}
 
 	/**
